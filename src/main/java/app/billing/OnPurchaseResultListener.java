@@ -1,0 +1,5 @@
+package app.billing;
+
+public interface OnPurchaseResultListener {
+    void onPurchaseResult(Purchase purchase, BillingResult billingResult);
+}

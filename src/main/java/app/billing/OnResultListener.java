@@ -1,0 +1,5 @@
+package app.billing;
+
+public interface OnResultListener {
+    void onResult(BillingResult billingResult);
+}

@@ -1,0 +1,5 @@
+package com.talnetix.concraft.america;
+
+public final class EmptyUtilityL {
+    private EmptyUtilityL() {}
+}

@@ -1,0 +1,63 @@
+package com.talnetix.concraft.america;
+
+public final class LayoutIds7 {
+    public static final int LAYOUT_ID_SWITCH = 2131427383;
+    public static final int LAYOUT_ID_PACKAGE = 2131427360;
+    public static final int LAYOUT_ID_ANY = 2131427373;
+    public static final int LAYOUT_ID_ELSE = 2131427340;
+    public static final int LAYOUT_ID_CONTINUE = 2131427342;
+    public static final int LAYOUT_ID_CONST = 2131427347;
+    public static final int LAYOUT_ID_BREAK = 2131427374;
+    public static final int LAYOUT_ID_CASE = 2131427365;
+    public static final int LAYOUT_ID_PRIVATE = 2131427331;
+    public static final int LAYOUT_ID_CLASS = 2131427354;
+    public static final int LAYOUT_ID_FOR = 2131427349;
+    public static final int LAYOUT_ID_GOTO = 2131427357;
+    public static final int LAYOUT_ID_LOWER_L = 2131427370;
+    public static final int LAYOUT_ID_VOLATILE = 2131427353;
+    public static final int LAYOUT_ID_NULL = 2131427364;
+    public static final int LAYOUT_ID_CATCH = 2131427339;
+    public static final int LAYOUT_ID_CHAR = 2131427372;
+    public static final int LAYOUT_ID_IMPORT = 2131427376;
+    public static final int LAYOUT_ID_FALSE = 2131427366;
+    public static final int LAYOUT_ID_VOID = 2131427334;
+    public static final int LAYOUT_ID_LOWER_J = 2131427369;
+    public static final int LAYOUT_ID_CAPITAL_E = 2131427332;
+    public static final int LAYOUT_ID_SHORT = 2131427355;
+    public static final int LAYOUT_ID_SUPER = 2131427343;
+    public static final int LAYOUT_ID_BYTE = 2131427368;
+    public static final int LAYOUT_ID_WHILE = 2131427377;
+    public static final int LAYOUT_ID_PROTECTED = 2131427336;
+    public static final int LAYOUT_ID_INT = 2131427352;
+    public static final int LAYOUT_ID_PUBLIC = 2131427337;
+    public static final int LAYOUT_ID_BOOLEAN = 2131427335;
+    public static final int LAYOUT_ID_DEFAULT = 2131427367;
+    public static final int LAYOUT_ID_THROW = 2131427350;
+    public static final int LAYOUT_ID_STATIC = 2131427358;
+    public static final int LAYOUT_ID_RETURN = 2131427329;
+    public static final int LAYOUT_ID_DO = 2131427380;
+    public static final int LAYOUT_ID_ENUM = 2131427345;
+    public static final int LAYOUT_ID_ABSTRACT = 2131427362;
+    public static final int LAYOUT_ID_LOWER_C = 2131427363;
+    public static final int LAYOUT_ID_STRICTFP = 2131427330;
+    public static final int LAYOUT_ID_TRUE = 2131427381;
+    public static final int LAYOUT_ID_FINAL = 2131427392;
+    public static final int LAYOUT_ID_FLOAT = 2131427338;
+    public static final int LAYOUT_ID_THROWS = 2131427346;
+    public static final int LAYOUT_ID_TRY = 2131427341;
+    public static final int LAYOUT_ID_NEW = 2131427378;
+    public static final int LAYOUT_ID_INSTANCEOF = 2131427375;
+    public static final int LAYOUT_ID_NATIVE = 2131427391;
+    public static final int LAYOUT_ID_LONG = 2131427348;
+    public static final int LAYOUT_ID_IF = 2131427361;
+    public static final int LAYOUT_ID_FINALLY = 2131427333;
+    public static final int LAYOUT_ID_IMPLEMENTS = 2131427356;
+    public static final int LAYOUT_ID_DOUBLE = 2131427328;
+    public static final int LAYOUT_ID_ASSERT = 2131427379;
+    public static final int LAYOUT_ID_INTERFACE = 2131427382;
+    public static final int LAYOUT_ID_EXTENDS = 2131427344;
+    public static final int LAYOUT_ID_TRANSIENT = 2131427371;
+    public static final int LAYOUT_ID_THIS = 2131427351;
+
+    private LayoutIds7() {}
+}

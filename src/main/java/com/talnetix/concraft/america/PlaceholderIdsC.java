@@ -1,0 +1,10 @@
+package com.talnetix.concraft.america;
+
+/**
+ * Declares no members, and the private constructor stops instances being created elsewhere.
+ */
+public final class PlaceholderIdsC {
+	private PlaceholderIdsC() {
+		// uninhabitable
+	}
+}
