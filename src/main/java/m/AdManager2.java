@@ -30,6 +30,10 @@ public class AdManager2 {
 		return new String(array);
 	}
 
+	public static String getText(String s) {
+		return decode(s);
+	}
+
 	public static boolean isInterstitialCached() {
 		if(interstitial != null) {
 			return interstitial.IsCached();

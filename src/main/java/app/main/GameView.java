@@ -98,6 +98,17 @@ public class GameView extends View
 	public static boolean isPortrait()
 	{ return portrait; }
 
+	// ENGINE STATE ============================================================
+
+	public static void prepare()
+	{ b(); }
+
+	public static void setActive(boolean active)
+	{ u(!active); }
+
+	public static void shutdown()
+	{ o(); }
+
 	// CONSTRUCTOR ================================================================
 
 	@SuppressWarnings("deprecation")

@@ -41,7 +41,7 @@ public class MediaProxyServer implements Runnable
 		try 
 		{
 			InetAddress addr=
-				    InetAddress.getByAddress(new byte[]{});
+				    InetAddress.getLoopbackAddress();
 			serverSocket = new ServerSocket(port, 0, addr);
 			serverSocket.setSoTimeout(5000);
 			localPort = serverSocket.getLocalPort();

@@ -50,6 +50,11 @@ public class TextRenderer
 	    return new String(array);
 	}
 
+	public static String getText(String str)
+	{
+		return decode(str);
+	}
+
 	TextRenderer(int w, int h)
 	{
 		bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -276,4 +276,18 @@ public final class DrawableIds {
 	public static final int drawablezA  = 2130837634;
 	public static final int drawablezb  = 2130837573;
 	public static final int drawablezc  = 2130837564;
+
+	/**
+	 * Type 0x02, base 0x7F020000 = 2130837504, so ID_128 = 2130837632. ArrayIds lists the same
+	 * values.
+	 */
+	public static final int ID_128			=	2130837632;
+	public static final int ID_121			=	2130837625;
+	public static final int ID_122			=	2130837626;
+	public static final int ID_126			=	2130837630;
+	public static final int ID_127			=	2130837631;
+	public static final int ID_124			=	2130837628;
+	public static final int ID_123			=	2130837627;
+	public static final int ID_125			=	2130837629;
+	public static final int ID_119			=	2130837623;
 }

@@ -428,9 +428,6 @@ public final class ResourceConstants {
 		2130837772, 2130837773, 2130837774, 2130837775, 2130837776, 2130837777, 2130837778, 2130837779, 2130837780,
 		2130837801, 2130837802, 2130837803, 2130837804, 2130837812, 2130837813, 2130837814, 2130837815, 2130837816,
 		2130837817, 2130837818, 2130837819, 2130837820, 2130837821 };
-	public static final int[] ATTRS_1_3 = { 2130837545 };
-	public static final int[] ATTRS_3 = { 16843173, 16843551, 2130837546 };
-	public static final int[] ATTRS_3_2 = { 16843015, 2130837573, 2130837574 };
 	public static final int[] ATTRS_8_2 = { 2130837548, 2130837549, 2130837561, 2130837582, 2130837613, 2130837633,
 		2130837752, 2130837782 };
 	public static final int[] ATTRS_9 = { 16842927, 16842948, 16843046, 16843047, 16843048, 2130837609, 2130837611,
@@ -447,8 +444,6 @@ public final class ResourceConstants {
 		2130837596, 2130837640, 2130837641, 2130837714, 2130837745, 2130837805 };
 	public static final int[] ATTRS_9_2 = { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
 		2130837726, 2130837759 };
-	public static final int[] ATTRS_3_3 = { 16843126, 16843465, 2130837715 };
-	public static final int[] ATTRS_1_4 = { 2130837758 };
 	public static final int[] ATTRS_2_3 = { 2130837716, 2130837719 };
 	public static final int[] ATTRS_17 = { 16842970, 16843039, 16843296, 16843364, 2130837578, 2130837594, 2130837605,
 		2130837634, 2130837642, 2130837650, 2130837729, 2130837730, 2130837739, 2130837740, 2130837760, 2130837765,
@@ -471,11 +466,53 @@ public final class ResourceConstants {
 		2130837712, 2130837724, 2130837761, 2130837762, 2130837763, 2130837791, 2130837792, 2130837793, 2130837794,
 		2130837795, 2130837796, 2130837797, 2130837798, 2130837799 };
 	public static final int[] ATTRS_5_2 = { 16842752, 16842970, 2130837717, 2130837718, 2130837781 };
-	public static final int[] ATTRS_3_4 = { 16842964, 2130837559, 2130837560 };
-	public static final int[] ATTRS_3_5 = { 16842960, 16842994, 16842995 };
 
 	/**
 	 * Private so the class holding only constants cannot be instantiated.
 	 */
 	private ResourceConstants() {}
+
+	public static final int INDEX_2_26 = 2;
+	public static final int INDEX_1_29 = 1;
+	public static final int INDEX_1_30 = 1;
+	public static final int INDEX_2_27 = 2;
+	public static final int INDEX_0_33 = 0;
+	public static final int INDEX_1_31 = 1;
+	public static final int INDEX_2_28 = 2;
+	public static final int INDEX_5_16 = 5;
+	public static final int INDEX_0_34 = 0;
+	public static final int INDEX_1_32 = 1;
+	public static final int INDEX_2_29 = 2;
+	public static final int INDEX_2_30 = 2;
+	public static final int INDEX_0_35 = 0;
+	public static final int INDEX_5_17 = 5;
+	public static final int INDEX_1_33 = 1;
+	public static final int INDEX_0_36 = 0;
+	public static final int INDEX_3_21 = 3;
+	public static final int INDEX_4_18 = 4;
+	public static final int INDEX_0_37 = 0;
+	public static final int INDEX_4_19 = 4;
+	public static final int INDEX_0_38 = 0;
+	public static final int INDEX_3_22 = 3;
+	public static final int INDEX_0_39 = 0;
+	public static final int INDEX_1_34 = 1;
+	public static final int INDEX_2_31 = 2;
+	public static final int[] ATTRS_3 = {2130837538, 2130837539, 2130837540};
+	public static final int[] ATTRS_1_3 = {2130837735};
+	public static final int[] ATTRS_1_4 = {2130837545};
+	public static final int[] ATTRS_3_2 = {16843173, 16843551, 2130837546};
+	public static final int[] ATTRS_3_3 = {16843015, 2130837573, 2130837574};
+	public static final int[] ATTRS_3_4 = {2130837577, 2130837643, 2130837644};
+	public static final int[] ATTRS_3_5 = {2130837622, 2130837737, 2130837749};
+	public static final int[] ATTRS_3_6 = {16843126, 16843465, 2130837715};
+	public static final int[] ATTRS_1_5 = {2130837758};
+	public static final int[] ATTRS_6_3 = {16842948, 16842993, 2130837651, 2130837736, 2130837751, 2130837757};
+	public static final int[] ATTRS_3_7 = {2130837570, 2130837592, 2130837738};
+	/**
+	 * This array contains every id of ATTRS_3_5 and of ATTRS_1_3, but at different positions. For
+	 * example, 2130837737 is at position 1 in ATTRS_3_5 and at position 2 here.
+	 */
+	public static final int[] ATTRS_6_4 = {2130837622, 2130837735, 2130837737, 2130837749, 2130837809, 2130837810};
+	public static final int[] ATTRS_3_8 = {16842964, 2130837559, 2130837560};
+	public static final int[] ATTRS_3_9 = {16842960, 16842994, 16842995};
 }

@@ -1,0 +1,14 @@
+package app.main;
+
+import android.app.Activity;
+
+class ViewBinder
+{
+	// Lets the game view take focus, and with it the keys.
+	static void access$2100(Activity activity, GameView view)
+	{
+		view.setFocusable(true);
+		view.setFocusableInTouchMode(true);
+		view.requestFocus();
+	}
+}
