@@ -4,9 +4,9 @@ class CallbackDispatch implements Runnable {
 
     final BillingOwner owner;
     final BillingResult result;
-    final ResultHandler callback;
+    final OnResultListener callback;
 
-    CallbackDispatch(BillingOwner owner, BillingResult result, ResultHandler callback) {
+    CallbackDispatch(BillingOwner owner, BillingResult result, OnResultListener callback) {
         this.owner = owner;
         this.result = result;
         this.callback = callback;
