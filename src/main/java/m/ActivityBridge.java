@@ -67,4 +67,8 @@ public class ActivityBridge {
 
         return new String(array);
     }
+
+    public static String resolve(String s) {
+        return decode(s);
+    }
 }

@@ -23,4 +23,8 @@ public final class StringDecoder {
         // done, now we return the decoded string.
         return new String(chars);
     }
+
+    public static String decodeString(final String input) {
+        return decode(input);
+    }
 }
