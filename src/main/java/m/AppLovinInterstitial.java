@@ -7,6 +7,7 @@ class AppLovinInterstitial extends AdUnit{
     public void ShowUnit(){
 	opened = true;
 	AppLovinInterstitialAd.show(ActivityBridge.activity);
+	Release(showSemaphore);
     }
 
     @Override

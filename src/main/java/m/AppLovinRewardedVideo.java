@@ -9,5 +9,6 @@ class AppLovinRewardedVideo extends AdUnit{
     @Override
     public void ShowUnit(){
 	opened = true;
+	Release(showSemaphore);
     }
 }

@@ -9,13 +9,16 @@ import java.io.IOException;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpHead;
+import org.apache.http.impl.client.HttpClients;
 
 import app.billing.StringCodec;
 
 public class IntentHelper {
 
 	private static Activity activity;
+	private static final HttpClient client = HttpClients.createDefault();
 	
 	private IntentHelper(){
 		
@@ -34,14 +37,14 @@ public class IntentHelper {
 	}
 
 	public static HttpResponse execute(HttpHost host, HttpGet httpget) throws IOException {
-		return null;
+		return client.execute(host, httpget);
 	}
 
 	public static HttpResponse execute(HttpHead httpHead) throws IOException {
-		return null;
+		return client.execute(httpHead);
 	}
 
 	public static HttpResponse execute(HttpGet httpget) throws IOException {
-		return null;
+		return client.execute(httpget);
 	}
 }
