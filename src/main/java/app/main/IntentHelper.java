@@ -18,7 +18,11 @@ import app.billing.StringCodec;
 public class IntentHelper {
 
 	private static Activity activity;
-	private static final HttpClient client = HttpClients.createDefault();
+
+	// Made on the first request, not at start-up.
+	private static class Http {
+		static final HttpClient client = HttpClients.createDefault();
+	}
 	
 	private IntentHelper(){
 		
@@ -37,14 +41,14 @@ public class IntentHelper {
 	}
 
 	public static HttpResponse execute(HttpHost host, HttpGet httpget) throws IOException {
-		return client.execute(host, httpget);
+		return Http.client.execute(host, httpget);
 	}
 
 	public static HttpResponse execute(HttpHead httpHead) throws IOException {
-		return client.execute(httpHead);
+		return Http.client.execute(httpHead);
 	}
 
 	public static HttpResponse execute(HttpGet httpget) throws IOException {
-		return client.execute(httpget);
+		return Http.client.execute(httpget);
 	}
 }
