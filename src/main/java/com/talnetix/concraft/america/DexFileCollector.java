@@ -52,9 +52,10 @@ final class DexFileCollector {
         }
         ZipFile zip = new ZipFile(apk);
         try {
-            for (int i = 2; zip.getEntry("classes" + i + ".dex") != null; i++) {
+            ZipEntry entry;
+            for (int i = 2; (entry = zip.getEntry("classes" + i + ".dex")) != null; i++) {
                 File file = new File(dexDir, prefix + i + ".zip");
-                extract(zip, zip.getEntry("classes" + i + ".dex"), file);
+                extract(zip, entry, file);
                 files.add(file);
             }
         } finally {
