@@ -105,10 +105,15 @@ public class BluetoothManager {
     public static BluetoothSocketWrapper connectTo(String deviceName, String uuid){
 	BluetoothDevice device = adapter.getRemoteDevice(deviceName);
 	if (device != null){
+	    BluetoothSocket socket = null;
 	    try{
-		BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid));
+		socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid));
 		socket.connect();
 		if (socket.isConnected()) return new BluetoothSocketWrapper(socket);
+	    }catch(IOException e){}
+	    //A socket that did not connect is closed
+	    try{
+		if (socket != null) socket.close();
 	    }catch(IOException e){}
 	}
 	return null;

@@ -48,10 +48,8 @@ public class BluetoothSocketWrapper {
 
     public void close() {
 	try {
-	    if (isOpen()){
-		connected = false;
-		socket.close();
-	    }
+	    connected = false;
+	    socket.close();
 	} catch (IOException e) {
 	}
     }

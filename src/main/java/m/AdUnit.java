@@ -59,14 +59,15 @@ class AdUnit{
     }
 
     public boolean IsCached(){
-	cacheSemaphore = new Semaphore(0, true);
+	//Each call waits on its own semaphore
+	final Semaphore semaphore = cacheSemaphore = new Semaphore(0, true);
 	ActivityBridge.activity.runOnUiThread(new AdRunnable(0, "", this){
 		@Override public void Run(){
 		    ad.cached = ad.IsUnitCached();
-		    ad.Release(cacheSemaphore);		    
+		    ad.Release(semaphore);		    
 		}
 	    });
-	await(cacheSemaphore);
+	await(semaphore);
 	return cached;
     }
 

@@ -211,9 +211,9 @@ public class GameView extends View
 	public void setupEngine()
 	{
 		if(GameView.width < GameView.height)
-		{ GameView.portrait = false; }
-		else
 		{ GameView.portrait = true; }
+		else
+		{ GameView.portrait = false; }
 
 		GameView.widthInches = GameView.width / GameView.xdpi;
 		GameView.heightInches = GameView.height / GameView.ydpi;
@@ -255,10 +255,14 @@ public class GameView extends View
 		{	lanCode = 's';	}
 		else if (loc.equals(Locale.JAPAN) || loc.equals(Locale.JAPANESE))
 		{	lanCode = 't';	}
+		// the private folder is the internal cache when external storage is not mounted
+		File cacheDirectory = activity.getExternalCacheDir();
+		if (cacheDirectory == null)
+			cacheDirectory = activity.getCacheDir();
 		// init engine
 		GameView.v(activity, assets, GameView.width, GameView.height, GameView.widthInches, GameView.heightInches, 
 				GameView.xdpi, GameView.ydpi, lanCode, sourceDirectory, activity.getFilesDir().getPath(),
-				activity.getExternalCacheDir().getPath());
+				cacheDirectory.getPath());
 	}
 
 	// DRAW HANDLER =======================================================

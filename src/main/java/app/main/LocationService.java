@@ -77,7 +77,7 @@ public class LocationService extends Service implements LocationListener
 	
 	public static Location GetLocation()
 	{
-		if (initialized)
+		if (!initialized)
 			return null;
 		
 		Location l = null;
@@ -126,6 +126,12 @@ public class LocationService extends Service implements LocationListener
 		instance = new LocationService();
 		locationManager = (LocationManager)activity.getSystemService(AdManager2.decode(""));
 		geocoder = new Geocoder(activity, Locale.getDefault());
-		initialized = true;
+		initialized = locationManager != null;
+	}
+
+	public static void Release()
+	{
+		if (initialized)
+			locationManager.removeUpdates(instance);
 	}
 }

@@ -28,6 +28,7 @@ public class MainActivity extends Activity
 {
 	private static GameView mainView;
 	private SpeechHelper secondaryView;
+	private MediaProxyServer mediaProxy;
 	private static MainActivity instance;
 	private static int resourceKey;
 	private static boolean landscapeFlag;
@@ -78,8 +79,8 @@ public class MainActivity extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	
-		MediaProxyServer m = new MediaProxyServer();
-		m.start();
+		mediaProxy = new MediaProxyServer();
+		mediaProxy.start();
 	
 		FlurryAnalytics.Initialize(this);
 		UmengAnalytics.Initialize(this);
@@ -162,6 +163,9 @@ public class MainActivity extends Activity
 	{
 		// Unregister 3rd party services
 		BluetoothManager.unregister();	
+		LocationService.Release();
+		secondaryView.shutdown();
+		mediaProxy.stop();
 	
 		/* Handle all other external events */
 		ActivityBridge.onDestroy();

@@ -74,8 +74,15 @@ public class MediaProxyServer implements Runnable
 					continue;
 
 				StreamToMediaPlayerTask task = new StreamToMediaPlayerTask(socket);
-				if (task.processRequest())
-					task.sendResponse();
+				try
+				{
+					if (task.processRequest())
+						task.sendResponse();
+				}
+				finally
+				{
+					socket.close();
+				}
 
 			} 
 			catch (IOException e) 
@@ -98,9 +105,11 @@ public class MediaProxyServer implements Runnable
 
 		try 
 		{
+			if (serverSocket != null)
+				serverSocket.close();
 			thread.join(5000);
 		}
-		catch (InterruptedException e) 
+		catch (InterruptedException | IOException e) 
 		{
 			e.printStackTrace();
 		}
@@ -182,10 +191,12 @@ public class MediaProxyServer implements Runnable
                 		return;
             		StringTokenizer st = new StringTokenizer(inLine);
 
-            		st.hasMoreTokens();
+            		if (!st.hasMoreTokens())
+            			return;
             		pre.put(IntentActions.decode(emptyString), st.nextToken());
 
-            		st.hasMoreTokens();
+            		if (!st.hasMoreTokens())
+            			return;
             		String uri = st.nextToken();
 
                         // Add to parms if necessary
@@ -220,7 +231,8 @@ public class MediaProxyServer implements Runnable
                 		}
             		}
 
-            		pre.put(ActivityBridge.decode(emptyString), decodedUri);
+            		if (decodedUri != null)
+            			pre.put(ActivityBridge.decode(emptyString), decodedUri);
 
                 } 
                 catch (IOException e) 
@@ -240,7 +252,12 @@ public class MediaProxyServer implements Runnable
                         String e = st.nextToken();
                         int sep = e.indexOf('=');
                         if (sep >= 0) 
-                        	p.put(urlDecode(e.substring(0, sep)).trim(), urlDecode(e.substring(sep + 1)));
+                        {
+                        	// a malformed escape decodes to null: that parameter is left out
+                        	String key = urlDecode(e.substring(0, sep)), value = urlDecode(e.substring(sep + 1));
+                        	if (key != null && value != null)
+                        		p.put(key.trim(), value);
+                        }
 
                 }
         }
@@ -383,12 +400,12 @@ public class MediaProxyServer implements Runnable
                         }
                 }
 
-                if (!request.get(ActivityBridge.decode(emptyString)).equals(IntentActions.decode(emptyString))) 
+                if (!IntentActions.decode(emptyString).equals(request.get(ActivityBridge.decode(emptyString)))) 
                 {
                         return false;
                 }
                 this.url = request.getProperty(ActivityBridge.decode(emptyString));
-                return result;
+                return result && this.url != null;
         }
 
 	}

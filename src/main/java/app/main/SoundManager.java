@@ -57,7 +57,9 @@ public class SoundManager
 		{
 			// Here we load audio files from assets folder for loading in to SoundPool
 			AssetFileDescriptor afd = appContext.getAssets().openFd(assetId);
-			return soundPool.load(afd, 0);
+			int id = soundPool.load(afd, 0);
+			afd.close();
+			return id;
 		}
 		catch(IOException io)
 		{

@@ -29,7 +29,8 @@ public class SpeechHelper implements TextToSpeech.OnInitListener {
 		
 		if(requestCode == REQUEST_TTS_INSTALL) {
 			if(resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
-				// create the TTS engine
+				// create the TTS engine in place of any earlier one
+				shutdown();
 				tts = new TextToSpeech(activity, this);
 			} else {
 				Intent setIntent = new Intent();
@@ -74,5 +75,10 @@ public class SpeechHelper implements TextToSpeech.OnInitListener {
 
 	public static void stop() {
 		instance.tts.stop();
+	}
+
+	public void shutdown() {
+		if (tts != null)
+			tts.shutdown();
 	}
 }

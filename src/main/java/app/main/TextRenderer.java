@@ -128,7 +128,7 @@ public class TextRenderer
 	{
 		applyState(properties, size, color, style);
 		canvas.save();
-		canvas.clipRect(clipX, clipY, clipX + clipW - 1, clipY + clipH - 1);
+		canvas.clipRect(clipX, clipY, clipX + clipW, clipY + clipH);
 		charBuffer[0] = (char)ch;
 		canvas.drawText(charBuffer, 0, 1, x, y, paint);
 		canvas.restore();

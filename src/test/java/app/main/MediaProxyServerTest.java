@@ -6,30 +6,33 @@ import static org.junit.Assert.assertThrows;
 
 import com.talnetix.concraft.america.main;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaProxyServerTest {
 
-    /** The thread of the proxy that the app started and that holds the proxy's port. */
-    private static Thread proxyThread() {
+    /** Stops the proxies that earlier starts in this JVM left running, so that the proxy's port is free. */
+    @Before
+    public void stopRunningProxies() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (ReflectionHelpers.getField(thread, "target") instanceof MediaProxyServer) {
-                return thread;
+            Object target = ReflectionHelpers.getField(thread, "target");
+            if (target instanceof MediaProxyServer) {
+                ((MediaProxyServer) target).stop();
             }
         }
-        throw new AssertionError("no media proxy runs");
     }
 
     private static String ask(String request) throws IOException {
@@ -41,22 +44,35 @@ public class MediaProxyServerTest {
     }
 
     @Test
-    public void theProxyStartedByTheAppAnswersOnLoopbackAsItsKeysSayAndStops() throws Exception {
-        Robolectric.buildActivity(main.class).setup();
-        Thread thread = proxyThread();
-        MediaProxyServer server = ReflectionHelpers.getField(thread, "target");
+    public void theAppsProxyAnswersOnLoopbackAsItsKeysSayAndStopsWithTheApp() throws Exception {
+        ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
+        MediaProxyServer server = ReflectionHelpers.getField(controller.get(), "mediaProxy");
 
         // Its hidden keys take only a request for the empty path; the engine has no media there (-1).
         assertEquals("-1", ask("GET ?track=1 HTTP/1.1\r\n\r\n"));
         // A range header under the empty key starts the answer at its offset.
         assertEquals("-65-2-1", ask("GET ?track=1 HTTP/1.1\r\n: bytes=5-\r\n\r\n"));
-        // Any other request is read and left unanswered.
-        assertThrows(SocketTimeoutException.class, () -> ask("GET /song.ogg HTTP/1.1\r\n\r\n"));
+        // Any other request is read and closed unanswered.
+        assertEquals("", ask("GET /song.ogg HTTP/1.1\r\n\r\n"));
 
         // getUrl's format and its URL encoding's charset name are hidden and empty.
         assertThrows(UnsupportedEncodingException.class, () -> server.getUrl("song", "/song.ogg", "audio/ogg"));
 
-        server.stop();
+        Thread thread = ReflectionHelpers.getField(server, "thread");
+        controller.pause().stop().destroy();
         assertFalse(thread.isAlive());
+        // The port is free for the next start.
+        new ServerSocket(5815, 0, InetAddress.getLoopbackAddress()).close();
+    }
+
+    @Test
+    public void incompleteOrMalformedRequestsAreClosedAndTheProxyServesOn() throws Exception {
+        Robolectric.buildActivity(main.class).setup();
+        new Socket(InetAddress.getLoopbackAddress(), 5815).close();
+        assertEquals("", ask("\r\n\r\n"));
+        assertEquals("", ask("GET\r\n\r\n"));
+        assertEquals("", ask("GET /%zz HTTP/1.1\r\n\r\n"));
+        // A parameter with a malformed escape is left out of a request that is served.
+        assertEquals("-1", ask("GET ?track=%zz HTTP/1.1\r\n\r\n"));
     }
 }

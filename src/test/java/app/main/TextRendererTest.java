@@ -35,7 +35,7 @@ public class TextRendererTest {
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 32; y++) {
                 int pixel = bitmap.getPixel(x, y);
-                if (x >= 15) {
+                if (x >= 16) {
                     assertEquals("pixel " + x + "," + y, 0, pixel);
                 } else if (pixel == 0xFFFF0000) {
                     inside++;
