@@ -60,7 +60,7 @@ class AdUnit{
 
     public boolean IsCached(){
 	//Each call waits on its own semaphore
-	final Semaphore semaphore = cacheSemaphore = new Semaphore(0, true);
+	final Semaphore semaphore = new Semaphore(0, true);
 	ActivityBridge.activity.runOnUiThread(new AdRunnable(0, "", this){
 		@Override public void Run(){
 		    ad.cached = ad.IsUnitCached();
