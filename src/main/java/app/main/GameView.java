@@ -9,9 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Point;
 import android.graphics.Rect;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -126,7 +124,7 @@ public class GameView extends View
 		SoundManager.init(activity);
 		initDisplay();
 		activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
-		ViewBinder.access$2100(activity, this);
+		ViewBinder.takeFocus(activity, this);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -134,8 +132,6 @@ public class GameView extends View
 	{
 		// get the size of the device
 		final Display display = activity.getWindowManager().getDefaultDisplay();
-		Point windowSize = new Point();
-		display.getSize(windowSize);
 		DisplayMetrics metrics = new DisplayMetrics();
 		display.getMetrics(metrics);
 
@@ -181,7 +177,6 @@ public class GameView extends View
 	@Override
 	public boolean onTouchEvent(final MotionEvent event)
 	{
-		int index	= event.getActionIndex();
 		int touch_type;
 		int x = (int) event.getX();
 		int y = (int) event.getY();
@@ -219,10 +214,6 @@ public class GameView extends View
 		GameView.heightInches = GameView.height / GameView.ydpi;
 		instance.frameBitmap = Bitmap.createBitmap(GameView.width, GameView.height, Bitmap.Config.ARGB_8888);
 		ActivityResultRouter.register(activity);
-
-		File internalStorageDirectory = Environment.getRootDirectory();
-		File externalStorageDirectory = Environment
-				.getExternalStorageDirectory();
 
 		// get source directory
 		String sourceDirectory = "";
@@ -277,21 +268,21 @@ public class GameView extends View
 	// HANDLERS ==============================================================
 
 	@Override
-	public void onFocusChanged(boolean f, int d, Rect r)
+	public void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect)
 	{
-		h(f);
-		if(f){
+		h(gainFocus);
+		if(gainFocus){
 			activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		}
-		super.onFocusChanged(f, d, r);
+		super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
 	}
 
 	private static native void h(boolean f);
 
 	@Override
-	public void onWindowFocusChanged(boolean f)
+	public void onWindowFocusChanged(boolean hasWindowFocus)
 	{
-		h(f);
+		h(hasWindowFocus);
 	}
 
 	public static long getUsedMemorySize() {

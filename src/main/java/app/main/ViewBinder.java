@@ -5,7 +5,7 @@ import android.app.Activity;
 class ViewBinder
 {
 	// Lets the game view take focus, and with it the keys.
-	static void access$2100(Activity activity, GameView view)
+	static void takeFocus(Activity activity, GameView view)
 	{
 		view.setFocusable(true);
 		view.setFocusableInTouchMode(true);
