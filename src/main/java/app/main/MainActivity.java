@@ -27,7 +27,7 @@ import app.analytics.UmengAnalytics;
 public class MainActivity extends Activity 
 {
 	private static GameView mainView;
-	private SpeechHelper secondaryView;
+	private SpeechHelper speechHelper;
 	private MediaProxyServer mediaProxy;
 	private static MainActivity instance;
 	private static int resourceKey;
@@ -87,7 +87,7 @@ public class MainActivity extends Activity
 		BluetoothManager.Initialize(this);
 		BluetoothHelper.Initialize(this);
 		IntentHelper.Initialize(this);
-		secondaryView = new SpeechHelper(this);
+		speechHelper = new SpeechHelper(this);
 		LocationService.Initialize(this);
 	
 		mainView = new GameView(this);
@@ -120,7 +120,7 @@ public class MainActivity extends Activity
 		if (BluetoothManager.OnActivityResult(requestCode, resultCode, resultIntent))
 			return;
 	
-		if (secondaryView.OnActivityResult(requestCode, resultCode, resultIntent))
+		if (speechHelper.OnActivityResult(requestCode, resultCode, resultIntent))
 			return;
 	
 		if (ActivityResultRouter.OnActivityResult(requestCode, resultCode, resultIntent))
@@ -164,7 +164,7 @@ public class MainActivity extends Activity
 		// Unregister 3rd party services
 		BluetoothManager.unregister();	
 		LocationService.Release();
-		secondaryView.shutdown();
+		speechHelper.shutdown();
 		mediaProxy.stop();
 	
 		/* Handle all other external events */

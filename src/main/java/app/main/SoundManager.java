@@ -38,11 +38,11 @@ public class SoundManager
 		if (rightVolume < 0)
 			rightVolume = 0;
 		
-		double leftRatio = volumeScale * ((double)leftVolume) / 1000.0;
-		double rightRatio = volumeScale * ((double)rightVolume) / 1000.0;
+		double leftRatio = volumeScale * leftVolume / 1000.0;
+		double rightRatio = volumeScale * rightVolume / 1000.0;
 		
-		int winds = loop ? -1 : 0;
-		soundPool.play(id, (float)leftRatio, (float)rightRatio, 1, winds, 1.0f);
+		int loops = loop ? -1 : 0;
+		soundPool.play(id, (float)leftRatio, (float)rightRatio, 1, loops, 1.0f);
 	}
 
 	public static void stop(int id)

@@ -33,9 +33,9 @@ public class SpeechHelper implements TextToSpeech.OnInitListener {
 				shutdown();
 				tts = new TextToSpeech(activity, this);
 			} else {
-				Intent setIntent = new Intent();
-				setIntent.setAction(StringCodec.decode(""));
-				activity.startActivity(setIntent);
+				Intent installIntent = new Intent();
+				installIntent.setAction(StringCodec.decode(""));
+				activity.startActivity(installIntent);
 			}
 			return true;
 		}
@@ -44,8 +44,8 @@ public class SpeechHelper implements TextToSpeech.OnInitListener {
 	}
 	
 	@Override
-	public void onInit(int arg0) {
-		if (arg0 == TextToSpeech.SUCCESS) {
+	public void onInit(int status) {
+		if (status == TextToSpeech.SUCCESS) {
 			String lang = tts.getLanguage().toString();
 
 			if (lang.equals(StringCodec.decode(""))) {

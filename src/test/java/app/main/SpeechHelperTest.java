@@ -27,7 +27,7 @@ public class SpeechHelperTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(main.class).setup().get();
-        speech = org.robolectric.util.ReflectionHelpers.getField(activity, "secondaryView");
+        speech = org.robolectric.util.ReflectionHelpers.getField(activity, "speechHelper");
     }
 
     @Test
