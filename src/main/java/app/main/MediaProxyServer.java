@@ -13,7 +13,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLEncoder;
-import java.util.Map;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
@@ -40,9 +39,7 @@ public class MediaProxyServer implements Runnable
 	{
 		try 
 		{
-			InetAddress addr=
-				    InetAddress.getLoopbackAddress();
-			serverSocket = new ServerSocket(port, 0, addr);
+			serverSocket = new ServerSocket(port, 0, InetAddress.getLoopbackAddress());
 			serverSocket.setSoTimeout(5000);
 			localPort = serverSocket.getLocalPort();
 		}
@@ -268,22 +265,22 @@ public class MediaProxyServer implements Runnable
     		String header = null;
     		byte[] buffer = new byte[65536];
 
-    		int instance = z(this.url);
+    		int size = z(this.url);
 
     		// Build the response header, with the byte range when one was requested
     		if (this.rangeStart > 0) 
     		{
     			header = IntentActions.decode(emptyString) + ActivityBridge.decode(emptyString)
-    				+ IntentActions.decode(emptyString) + ActivityBridge.decode(emptyString) + (instance - rangeStart)
+    				+ IntentActions.decode(emptyString) + ActivityBridge.decode(emptyString) + (size - rangeStart)
     				+ IntentActions.decode(emptyString) + ActivityBridge.decode(emptyString) + rangeStart
-    				+ IntentActions.decode(emptyString) + (instance - 1) + ActivityBridge.decode(emptyString) + instance
+    				+ IntentActions.decode(emptyString) + (size - 1) + ActivityBridge.decode(emptyString) + size
     				+ IntentActions.decode(emptyString) + ActivityBridge.decode(emptyString)
     				+ IntentActions.decode(emptyString);
     		} 
     		else 
     		{
     			header = ActivityBridge.decode(emptyString) + IntentActions.decode(emptyString)
-    				+ ActivityBridge.decode(emptyString) + IntentActions.decode(emptyString) + instance
+    				+ ActivityBridge.decode(emptyString) + IntentActions.decode(emptyString) + size
     				+ ActivityBridge.decode(emptyString) + IntentActions.decode(emptyString)
     				+ ActivityBridge.decode(emptyString);
     		}
@@ -292,17 +289,17 @@ public class MediaProxyServer implements Runnable
     		{
     			stream = new BufferedOutputStream(clientSocket.getOutputStream(), 0x8000);
     			stream.write(header.getBytes());
-    			long s = rangeStart;
+    			long offset = rangeStart;
 
     			while (!clientSocket.isClosed()) 
     			{
-    				int h = b(this.url, buffer, (int) s, buffer.length);
+    				int count = b(this.url, buffer, (int) offset, buffer.length);
 
-    				if (h <= 0) 
+    				if (count <= 0) 
     					break;
 
-    				s = s + h;
-    				stream.write(buffer, 0, h);
+    				offset = offset + count;
+    				stream.write(buffer, 0, count);
     			}
 
     		} 
@@ -353,7 +350,6 @@ public class MediaProxyServer implements Runnable
 
                 ByteArrayInputStream hbis = new ByteArrayInputStream(buf, 0, rlen);
                 hin = new BufferedReader(new InputStreamReader(hbis));
-                boolean result = true;
                 request = new Properties();
                 query = new Properties();
                 headers = new Properties();
@@ -365,10 +361,6 @@ public class MediaProxyServer implements Runnable
                 catch (InterruptedException e) 
                 {
                         e.printStackTrace();
-                }
-                
-                for (Map.Entry<Object, Object> entry : headers.entrySet()) 
-                {
                 }
 
                 // Retrieve the byte ranges in the header
@@ -405,7 +397,7 @@ public class MediaProxyServer implements Runnable
                         return false;
                 }
                 this.url = request.getProperty(ActivityBridge.decode(emptyString));
-                return result && this.url != null;
+                return this.url != null;
         }
 
 	}
