@@ -10,7 +10,7 @@ import app.main.TextRenderer;
 public class SystemUtil {
 
   public static byte[] deviceInfoBytes() {
-    String str = new StringBuilder().insert(0, Build.MANUFACTURER)
+    String str = new StringBuilder().append(Build.MANUFACTURER)
             .append(AdManager2.getText(""))
             .append(Build.MODEL)
             .append(TextRenderer.getText(""))
@@ -30,15 +30,14 @@ public class SystemUtil {
 
   private static native void j(int i);
 
-  public static void startThread(Thread thread, int i) {
-    thread.setName(Integer.toHexString(i));
+  public static void startThread(Thread thread, int id) {
+    thread.setName(Integer.toHexString(id));
     thread.start();
   }
 
-  public static void sleepQuietly(int i) {
+  public static void sleepQuietly(int millis) {
     try {
-      Thread.currentThread();
-      Thread.sleep(i);
+      Thread.sleep(millis);
     } catch (InterruptedException unused) {
     }
   }
@@ -50,8 +49,8 @@ public class SystemUtil {
         // The thread name carries the native argument in hex (see startThread)
         int threadId = (int) Long.parseLong(Thread.currentThread().getName(), 16);
         try {
-          setPriority(10);
-          android.os.Process.setThreadPriority(-8);
+          setPriority(Thread.MAX_PRIORITY);
+          android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_DISPLAY);
           SystemUtil.j(threadId);
         } catch (Exception unused) {
         }
@@ -61,6 +60,6 @@ public class SystemUtil {
   }
 
   public static void raiseThreadPriority() {
-    android.os.Process.setThreadPriority(-8);
+    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_DISPLAY);
   }
 }

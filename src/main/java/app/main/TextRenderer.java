@@ -2,6 +2,7 @@ package app.main;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -67,7 +68,7 @@ public class TextRenderer
 		paint.setAntiAlias(true);
 		textSize = 12;
 		paint.setTextSize(textSize);
-		textColor = 0xffffffff;
+		textColor = Color.WHITE;
 		paint.setColor(textColor);
 		currentStyle = 0;
 		paint.setTypeface(regularTypeface);
