@@ -102,8 +102,8 @@ public class BluetoothManager {
 	startRequest(ENABLE_REQUEST_CODE);
     }    
 
-    public static BluetoothSocketWrapper connectTo(String deviceName, String uuid){
-	BluetoothDevice device = adapter.getRemoteDevice(deviceName);
+    public static BluetoothSocketWrapper connectTo(String address, String uuid){
+	BluetoothDevice device = adapter.getRemoteDevice(address);
 	if (device != null){
 	    BluetoothSocket socket = null;
 	    try{

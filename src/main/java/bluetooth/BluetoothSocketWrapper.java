@@ -21,9 +21,9 @@ public class BluetoothSocketWrapper {
 	    InputStream stream = socket.getInputStream();
 	    int copied = 0;
 	    while (copied < bytes.length){
-		int available = stream.read(bytes, copied, bytes.length - copied);	    
-		if (available <= 0) break;
-		copied += available;
+		int count = stream.read(bytes, copied, bytes.length - copied);	    
+		if (count <= 0) break;
+		copied += count;
 	    }
 	    return copied;
 	} catch (IOException e) {
