@@ -13,36 +13,35 @@ public class FlurryAnalytics {
   private static String sessionTag = "";
   private static boolean debugEnabled;
 
-  public static void Initialize(Context context2) {
-    context = context2;
+  public static void Initialize(Context context) {
+    FlurryAnalytics.context = context;
   }
 
-  public static void setGender(boolean z) {
-    FlurryAgent.setGender(z ? (byte) 1 : (byte) 0);
+  public static void setGender(boolean male) {
+    FlurryAgent.setGender(male ? (byte) 1 : (byte) 0);
   }
 
-  public static void setAge(int i) {
-    FlurryAgent.setAge(i);
+  public static void setAge(int age) {
+    FlurryAgent.setAge(age);
   }
 
-  public static void endTimedEvent(String str) {
-    FlurryAgent.endTimedEvent(str);
+  public static void endTimedEvent(String event) {
+    FlurryAgent.endTimedEvent(event);
   }
 
-  public static void logEvent(String str, boolean z, String[] strArr, String[] strArr2) {
-    if (strArr == null) {
-      FlurryAgent.logEvent(str, z);
+  public static void logEvent(String event, boolean timed, String[] keys, String[] values) {
+    if (keys == null) {
+      FlurryAgent.logEvent(event, timed);
       return;
     }
-    HashMap hashMap = new HashMap();
-    for (int i = 0; i < strArr.length; i++) {
-      hashMap.put(strArr[i], strArr2[i]);
+    Map<String, String> parameters = new HashMap<>();
+    for (int i = 0; i < keys.length; i++) {
+      parameters.put(keys[i], values[i]);
     }
-    FlurryAgent.logEvent(str, (Map<String, String>) hashMap, z);
+    FlurryAgent.logEvent(event, parameters, timed);
   }
 
-  public static void startSession(String str, String str2, String str3) {
-    FlurryAgent.Builder builder = new FlurryAgent.Builder();
-    builder.build(context, str);
+  public static void startSession(String apiKey, String str2, String str3) {
+    new FlurryAgent.Builder().build(context, apiKey);
   }
 }

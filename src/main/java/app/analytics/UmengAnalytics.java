@@ -11,12 +11,12 @@ public class UmengAnalytics {
   private static Context context;
   private static boolean initialized;
 
-  public static void Initialize(Context context2) {
-    context = context2;
+  public static void Initialize(Context context) {
+    UmengAnalytics.context = context;
   }
 
-  public static void onEvent(String str) {
-    MobclickAgent.onEvent(context, str);
+  public static void onEvent(String event) {
+    MobclickAgent.onEvent(context, event);
   }
 
   public static void onResume() {
@@ -27,11 +27,11 @@ public class UmengAnalytics {
     MobclickAgent.onPause(context);
   }
 
-  public static void initUmeng(String str, String str2) {
-    UMConfigure.init(context, str, str2, 1, "");
+  public static void initUmeng(String appKey, String channel) {
+    UMConfigure.init(context, appKey, channel, 1, "");
   }
 
-  public static void onEventWithLabel(String str, String str2) {
-    MobclickAgent.onEvent(context, str, str2);
+  public static void onEventWithLabel(String event, String label) {
+    MobclickAgent.onEvent(context, event, label);
   }
 }
