@@ -37,9 +37,9 @@ public class AdManager{
 	inMobiExtras = extras;
     }
 
-    public static void InitVungle(Bundle interstitialExtras, Bundle magicExtras){
+    public static void InitVungle(Bundle interstitialExtras, Bundle rewardedExtras){
 	vungleInterstitialExtras = interstitialExtras;
-	vungleExtras = magicExtras;
+	vungleExtras = rewardedExtras;
     }
 
     public static void resumeRewardedVideos(){
@@ -56,7 +56,7 @@ public class AdManager{
 
     //Creates an interstitial for the specified adUnit
     public static void createInterstitial(final int key,final String adUnit){
-	ActivityBridge.activity.runOnUiThread(new AdRunnable(key, new String(adUnit), null){
+	ActivityBridge.activity.runOnUiThread(new AdRunnable(key, adUnit, null){
 		@Override public void Run(){
 		    AdmobInterstitial interstitial = new AdmobInterstitial(adUnit);
 		    interstitials.put(key, interstitial);
@@ -66,7 +66,7 @@ public class AdManager{
 
     //Creates a rewarded video for the specified adUnit
     public static void createRewardedVideo(final int key, final String adUnit){
-	ActivityBridge.activity.runOnUiThread(new AdRunnable(key, new String(adUnit), null){
+	ActivityBridge.activity.runOnUiThread(new AdRunnable(key, adUnit, null){
 		@Override public void Run(){
 		    AdmobRewardedVideo rewardedVideo = new AdmobRewardedVideo(adUnit);
 		    rewardedVideos.put(key, rewardedVideo);
@@ -122,7 +122,7 @@ public class AdManager{
     }
 
     public static AdRequest GetAdRequest(){
-	int gender = m.ActivityBridge.q();
+	int gender = ActivityBridge.q();
 	switch (gender){
 	case 0:
 	    gender = AdRequest.GENDER_UNKNOWN; break;
@@ -132,7 +132,7 @@ public class AdManager{
 	    gender = AdRequest.GENDER_FEMALE;
 	}
 	AdRequest.Builder builder;
-	int age = m.ActivityBridge.i();
+	int age = ActivityBridge.i();
 	Date date = null;
 	if (age != 0){
 	    final Calendar calendar = Calendar.getInstance();

@@ -12,33 +12,33 @@ import app.main.TextDecoder;
 public class LocationReporter {
 
 	public static void reportLocation() {
-		Bundle b = new Bundle();
+		Bundle extras = new Bundle();
 
 		int state;
 		ActivityBridge.i();
-		Location l = LocationService.GetLocation();
-		if(l != null) {
-			List<Address> a = LocationService.GetAddress();
-			if(a!=null) {
-				Address addr = a.get(0);
+		Location location = LocationService.GetLocation();
+		if(location != null) {
+			List<Address> addresses = LocationService.GetAddress();
+			if(addresses!=null) {
+				Address addr = addresses.get(0);
 				String add1 = addr.getAddressLine(0);
 				String add2 = addr.getAddressLine(1);
-				String c = addr.getCountryName();
-				b.putString(TextDecoder.decode(""), add1);
-				b.putString(TextDecoder.decode(""), add2);
-				b.putString(TextDecoder.decode(""), c);
+				String country = addr.getCountryName();
+				extras.putString(TextDecoder.decode(""), add1);
+				extras.putString(TextDecoder.decode(""), add2);
+				extras.putString(TextDecoder.decode(""), country);
 			}
 		} else {
 			String admin = ActivityBridge.t();
-			if(admin != null) b.putString(TextDecoder.decode(""), admin);
+			if(admin != null) extras.putString(TextDecoder.decode(""), admin);
 			String locality = ActivityBridge.k();
-			if(locality != null) b.putString(TextDecoder.decode(""), locality);
+			if(locality != null) extras.putString(TextDecoder.decode(""), locality);
 			String country = ActivityBridge.m();
-			if(country != null) b.putString(TextDecoder.decode(""), country);
+			if(country != null) extras.putString(TextDecoder.decode(""), country);
 
 		}
 		state = ActivityBridge.y();
-		b.putString(TextDecoder.decode(""), TextDecoder.decode(state != 0 ? "" : ""));
-		AdManager.InitInMobi(b);
+		extras.putString(TextDecoder.decode(""), TextDecoder.decode(state != 0 ? "" : ""));
+		AdManager.InitInMobi(extras);
 	}
 }

@@ -57,16 +57,16 @@ public class LocationService extends Service implements LocationListener
 	public static List GetAddress()
 	{
 		// Then try to get the current address.
-		Location l = GetLocation();
+		Location location = GetLocation();
 
-		if (l == null)
+		if (location == null)
 			return null;
 		
 		List list = null;
 
 		try 
 		{
-			list = geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
+			list = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
 		}
 		catch (IOException e)
 		{
@@ -80,31 +80,31 @@ public class LocationService extends Service implements LocationListener
 		if (!initialized)
 			return null;
 		
-		Location l = null;
+		Location location = null;
 	
 		try
 		{
 			if (locationManager.isProviderEnabled(AdManager2.decode("")))
 			{
 				locationManager.requestLocationUpdates(AdManager2.decode(""), locationIntervalMs, minDistanceM, instance);
-				l = locationManager.getLastKnownLocation(ActivityBridge.decode(""));
+				location = locationManager.getLastKnownLocation(ActivityBridge.decode(""));
 			}
 			
-			if (l == null)
+			if (location == null)
 			{
 				if (locationManager.isProviderEnabled(AdManager2.decode("")))
 				{
 					locationManager.requestLocationUpdates(AdManager2.decode(""), locationIntervalMs, minDistanceM, instance);
-					l = locationManager.getLastKnownLocation(ActivityBridge.decode(""));
+					location = locationManager.getLastKnownLocation(ActivityBridge.decode(""));
 				}
 			}
 		
-			if (l == null)
+			if (location == null)
 			{
 				if (locationManager.isProviderEnabled(ActivityBridge.decode("")))
 				{
 					locationManager.requestLocationUpdates(ActivityBridge.decode(""), locationIntervalMs, minDistanceM, instance);
-					l = locationManager.getLastKnownLocation(AdManager2.decode(""));
+					location = locationManager.getLastKnownLocation(AdManager2.decode(""));
 				}		
 			}
 		}
@@ -115,8 +115,8 @@ public class LocationService extends Service implements LocationListener
 		{
 		}
 		
-		if (l != null)
-			lastLocation = l;
+		if (location != null)
+			lastLocation = location;
 	
 		return lastLocation;
 	}
