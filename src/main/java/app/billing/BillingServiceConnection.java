@@ -39,13 +39,13 @@ class BillingServiceConnection implements ServiceConnection {
                 helper.subscriptionSupported = false;
                 return;
             }
-            helper.log(new StringBuilder().insert(0, TextRenderer.getText("")).append(packageName).toString());
+            helper.log(new StringBuilder().append(TextRenderer.getText("")).append(packageName).toString());
             response = helper.service.isBillingSupported(3, packageName, "");
             if (response == 0) {
                 helper.log(AdManager2.getText(""));
                 helper.subscriptionSupported = true;
             } else {
-                helper.log(new StringBuilder().insert(0, TextRenderer.getText("")).append(response).toString());
+                helper.log(new StringBuilder().append(TextRenderer.getText("")).append(response).toString());
             }
             helper.setupComplete = true;
         } catch (RemoteException e) {

@@ -25,24 +25,21 @@ class PurchaseProcessor implements Runnable {
 
     @Override
     public void run() {
-        Runnable notifier;
         List results = new ArrayList();
         for (Purchase purchase : (List<Purchase>) purchases) {
             try {
                 helper.consume(purchase);
-                results.add(new BillingResult(0, new StringBuilder().insert(0, TextRenderer.getText("")).append(purchase.getSku()).toString()));
+                results.add(new BillingResult(0, new StringBuilder().append(TextRenderer.getText("")).append(purchase.getSku()).toString()));
             } catch (BillingException e) {
                 results.add(e.getResult());
             }
         }
         helper.finish();
         if (!helper.disposed && listener != null) {
-            notifier = new PurchaseResultsNotifier(this, results);
-            handler.post(notifier);
+            handler.post(new PurchaseResultsNotifier(this, results));
         }
         if (!helper.disposed && finishListener != null) {
-            notifier = new FinishNotifier(this, results);
-            handler.post(notifier);
+            handler.post(new FinishNotifier(this, results));
         }
     }
 }

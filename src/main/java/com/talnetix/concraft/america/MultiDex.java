@@ -29,7 +29,7 @@ public final class MultiDex {
     private static final String EMPTY_SUFFIX = "";
     private static final int FLAG_ONE = 1;
     private static final int FLAG_FOUR = 4;
-    private static final boolean assertionsOff = MultiDex.isSupportedVersion(System.getProperty(ActivityBridge.resolve("")));
+    private static final boolean vmSupportsMultiDex = MultiDex.isSupportedVersion(System.getProperty(ActivityBridge.resolve("")));
     private static final int FLAG_TWO = 2;
 
     private MultiDex() {}
@@ -62,8 +62,7 @@ public final class MultiDex {
         if (applicationInfo == null) {
             return;
         }
-        Set set = installedSourceDirs;
-        synchronized (set) {
+        synchronized (installedSourceDirs) {
             String sourceDir = applicationInfo.sourceDir;
             if (installedSourceDirs.contains(sourceDir)) return;
             installedSourceDirs.add(sourceDir);
@@ -85,9 +84,9 @@ public final class MultiDex {
 
     private static void installSecondaryDexes(ClassLoader loader, File dexDir, List files) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, InvocationTargetException, NoSuchMethodException, IOException {
         if (!files.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 DexErrorInstaller.installDexErrors(loader, files, dexDir);
-            } else if (Build.VERSION.SDK_INT >= 14) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 ClassLoaderInjector.injectElements(loader, files, dexDir);
             } else {
                 DexClassPathLoader.appendDexPaths(loader, files);
@@ -168,21 +167,20 @@ public final class MultiDex {
     }
 
     public static void install(Context context) {
-        if (assertionsOff) {
+        if (vmSupportsMultiDex) {
             try {
                 MultiDex.deleteExtractedFiles(context);
             } catch (Throwable e) {
             }
             return;
         }
-        if (Build.VERSION.SDK_INT < 4) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.DONUT) {
             throw new RuntimeException(ActivityBridge.resolve("") + Build.VERSION.SDK_INT + ActivityBridge.resolve("") + 4 + ActivityBridge.resolve(""));
         }
         try {
             ApplicationInfo applicationInfo = MultiDex.findApplicationInfo(context);
             if (applicationInfo == null) return;
-            Set set = installedSourceDirs;
-            synchronized (set) {
+            synchronized (installedSourceDirs) {
                 String sourceDir = applicationInfo.sourceDir;
                 if (!installedSourceDirs.contains(sourceDir)) {
                 	installedSourceDirs.add(sourceDir);

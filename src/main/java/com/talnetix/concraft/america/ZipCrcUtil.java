@@ -1,7 +1,6 @@
 package com.talnetix.concraft.america;
 
 import app.billing.IntentActions;
-import com.talnetix.concraft.america.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -17,10 +16,7 @@ public final class ZipCrcUtil {
 		RandomAccessFile raf = new RandomAccessFile(file, IntentActions.decode(""));
 
 		try {
-			ZipEndRecord endRec = readEndRecord(raf);
-			long crc = computeCrc(raf, endRec);
-
-			return crc;
+			return computeCrc(raf, readEndRecord(raf));
 		} finally {
 			raf.close();
 		}
